@@ -21,7 +21,7 @@ public class ScenicTest {
     private Scenic launch() {
         Intent start = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.lz.scenic.luzhou");
-        return (Scenic) Robolectric.buildActivity(Scenic.class, start).setup().get();
+        return Robolectric.buildActivity(Scenic.class, start).setup().get();
     }
 
     private Intent search(String text) {
