@@ -22,7 +22,7 @@ public class Scenic extends Activity {
         AdManager.init("YOUR_APP_ID", "YOUR_APP_SECRET", 30, false, "1.0");
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.main);
@@ -33,7 +33,7 @@ public class Scenic extends Activity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, 17367043, 16908308, Util.SCENICS);
         this.listview.setAdapter(adapter);
         this.listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The row position is also the index into Util.SCENICS, because the adapter wraps
                 // that array unchanged.
@@ -41,7 +41,7 @@ public class Scenic extends Activity {
             }
         });
         this.btn_search.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 String searchText = Scenic.this.ed_search.getText().toString().trim();
                 String searchResult = null;

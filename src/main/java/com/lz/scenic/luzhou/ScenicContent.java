@@ -13,7 +13,7 @@ public class ScenicContent extends Activity {
     private ImageView imageview;
     private TextView textview;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scenic);

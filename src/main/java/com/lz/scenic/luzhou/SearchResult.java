@@ -11,7 +11,7 @@ public class SearchResult extends ListActivity {
     private int[] scenicIndex;
     private String[] searchScenic;
 
-    @Override // android.app.ListActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
@@ -33,7 +33,7 @@ public class SearchResult extends ListActivity {
         setListAdapter(adapter);
     }
 
-    @Override // android.app.ListActivity
+    @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         Intent intent = new Intent(this, ScenicContent.class);
         // Row positions here differ from the main list, so scenicIndex maps each row back to its
