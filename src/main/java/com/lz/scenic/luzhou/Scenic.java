@@ -27,9 +27,9 @@ public class Scenic extends Activity {
         super.onCreate(icicle);
         setContentView(R.layout.main);
         getWindow().setSoftInputMode(2);
-        this.ed_search = (EditText) findViewById(R.id.ed_search);
-        this.btn_search = (ImageButton) findViewById(R.id.btn_search);
-        this.listview = (ListView) findViewById(R.id.listview);
+        this.ed_search = findViewById(R.id.ed_search);
+        this.btn_search = findViewById(R.id.btn_search);
+        this.listview = findViewById(R.id.listview);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, 17367043, 16908308, Util.SCENICS);
         this.listview.setAdapter(adapter);
         this.listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,8 +18,8 @@ public class ScenicContent extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scenic);
         int position = getIntent().getIntExtra("position", 0);
-        this.imageview = (ImageView) findViewById(R.id.imageview);
-        this.textview = (TextView) findViewById(R.id.textview);
+        this.imageview = findViewById(R.id.imageview);
+        this.textview = findViewById(R.id.textview);
         this.imageview.setImageResource(Util.SCENIC_IMAGE[position]);
         // lz_1.txt holds the text of index 0, as lz_1.png holds its picture.
         try {
