@@ -29,7 +29,7 @@ public class SearchResult extends ListActivity {
             this.searchScenic[i] = name.substring(0, index);
             this.scenicIndex[i] = Integer.parseInt(name.substring(index + 1));
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, 17367043, 16908308, this.searchScenic);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, this.searchScenic);
         setListAdapter(adapter);
     }
 
